@@ -1,0 +1,134 @@
+package dalvelin.com.electricitybill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Spinner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/** The app's jobs, run the same way in both packages that hold them. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ElectricityBillTest {
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static Collection<Object[]> packages() {
+        return Arrays.asList(new Object[][] {{"dalvelin.com.electricitybill"}, {"brimelia.com.electricitybill"}});
+    }
+
+    private final String pkg;
+
+    public ElectricityBillTest(String pkg) {
+        this.pkg = pkg;
+    }
+
+    private Activity start(String activity, Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(pkg + "." + activity).asSubclass(Activity.class);
+        Activity started = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return started;
+    }
+
+    private AlertDialog dialog;
+
+    private Spinner spinner(int id) {
+        return (Spinner) dialog.findViewById(id);
+    }
+
+    private void pick(int id, int row) {
+        spinner(id).setSelection(row);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Presses OK and returns the intent that it started. */
+    private Intent pressOk(Activity main) {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private Activity startMain() throws Exception {
+        Activity main = start("MainActivity", null);
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        return main;
+    }
+
+    @Test
+    public void okOpensThePickedProvidersPage() throws Exception {
+        Activity main = startMain();
+        pick(R.id.spinner_one, 3);
+        pick(R.id.spinner_two, 1);
+
+        assertEquals("Bihar", ShadowToast.getTextOfLatestToast());
+        Intent next = pressOk(main);
+        assertEquals(pkg + ".Navigation_Activity", next.getComponent().getClassName());
+        assertEquals("http://bills.sbpdcl.in/", next.getStringExtra("LINK"));
+    }
+
+    @Test
+    public void navigationLoadsTheLinkInTheApp() throws Exception {
+        Activity navigation = start("Navigation_Activity", new Intent().putExtra("LINK", "https://bills.example/pay"));
+        WebView page = (WebView) ((ViewGroup) navigation.findViewById(android.R.id.content)).getChildAt(0);
+
+        assertEquals("https://bills.example/pay", shadowOf(page).getLastLoadedUrl());
+        assertNotNull(shadowOf(page).getWebViewClient());
+        assertTrue(page.getSettings().getJavaScriptEnabled());
+    }
+
+    private void assertShowsDialogLayoutAndStartsMain(String activity) throws Exception {
+        Activity shown = start(activity, null);
+        assertNotNull(shown.findViewById(R.id.spinner_one));
+        assertEquals(pkg + ".MainActivity", shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void boardElectricityStartsMainActivity() throws Exception {
+        assertShowsDialogLayoutAndStartsMain("Board_Electricity");
+    }
+
+    @Test
+    public void stateElectricityStartsMainActivity() throws Exception {
+        assertShowsDialogLayoutAndStartsMain("State_Electricity");
+    }
+
+    @Test
+    public void chooseAStateGivesNoToastNoProvidersAndAnEmptyLink() throws Exception {
+        Activity main = startMain();
+
+        assertEquals("Choose a State", spinner(R.id.spinner_one).getSelectedItem());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(spinner(R.id.spinner_two).getAdapter());
+        assertEquals("", pressOk(main).getStringExtra("LINK"));
+    }
+
+    @Test
+    public void changingTheStateRebuildsProvidersAndTakesTheFirst() throws Exception {
+        Activity main = startMain();
+        pick(R.id.spinner_one, 6);
+        pick(R.id.spinner_two, 2);
+        pick(R.id.spinner_one, 3);
+
+        Spinner providers = spinner(R.id.spinner_two);
+        assertEquals(2, providers.getAdapter().getCount());
+        assertEquals("Bihar-NBPDCL", providers.getSelectedItem());
+        assertEquals("https://www.northbiharbills.org/", pressOk(main).getStringExtra("LINK"));
+    }
+}
