@@ -35,6 +35,7 @@ public class ElectricityBillTest {
     }
 
     private final String pkg;
+    private AlertDialog dialog;
 
     public ElectricityBillTest(String pkg) {
         this.pkg = pkg;
@@ -46,8 +47,6 @@ public class ElectricityBillTest {
         ShadowLooper.idleMainLooper();
         return started;
     }
-
-    private AlertDialog dialog;
 
     private Spinner spinner(int id) {
         return (Spinner) dialog.findViewById(id);

@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Objects;
+
 /**
  * The app's start here: Robolectric stands in for the device, and this class does the
  * launcher's part. It is not a test. It starts the MAIN/LAUNCHER activity (or -Dactivity=class),
@@ -66,7 +68,7 @@ public class Launch {
         }
         System.out.println("  states: " + rows(states));
         System.out.println("  providers: " + rows(providers));
-        System.out.println("  toast: " + (ShadowToast.getTextOfLatestToast() == null ? "none" : ShadowToast.getTextOfLatestToast()));
+        System.out.println("  toast: " + Objects.toString(ShadowToast.getTextOfLatestToast(), "none"));
         if (state != null) {
             System.out.println("  pressing OK");
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
