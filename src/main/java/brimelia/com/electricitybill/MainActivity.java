@@ -38,6 +38,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
      */
     List<String> list;
     Intent intent;
+    AlertDialog dialog;
     Spinner s1,s2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         mBuilder.setView(mview);
         // The dialog is created only after its view, title and button are set, because the builder
         // applies them when create is called.
-        final AlertDialog dialog = mBuilder.create();
+        dialog = mBuilder.create();
         // The dialog cannot be dismissed by back press or by touching outside it. It closes only
         // through its button, and the OK button is what starts Navigation_Activity.
         dialog.setCancelable(false);
@@ -153,13 +154,15 @@ s2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                                     }
                                                         else if(spinner_one_position==12)
                                                         {if(position==0)
-                                                        {LOAD_URL = "https://kesco.co.in/wss/Consumer_Data.htm";}
+                                                        {LOAD_URL = "https://www.bescom.co.in/SCP/MyAccount/QuickPayment.aspx";}
                                                         else if(position==1)
                                                         {LOAD_URL = "https://www.mescom.org.in/SCP/MyAccount/QuickPayment.aspx";}
                                                         else if(position==2)
                                                         {LOAD_URL = "https://www.hescom.co/SCP/MyAccount/QuickPayment.aspx";}
                                                         else if(position==3)
                                                         {LOAD_URL = "https://www.gescomglb.org/SCP/MyAccount/QuickPayment.aspx";}
+                                                        else if(position==4)
+                                                        {LOAD_URL = "https://www.cescmysore.org/SCP/MyAccount/QuickPayment.aspx";}
                                                         }
                                                             else if(spinner_one_position==13)
                                                             {if(position==0)
@@ -170,6 +173,8 @@ s2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                                                 {LOAD_URL = "http://www.mpcz.co.in/portal/Bhopal_home.portal?_nfpb=true&_pageLabel=custCentre_viewBill_bpl";}
                                                                 else if(position==1)
                                                                 {LOAD_URL = "http://www.mpez.co.in/portal/Jabalpur_home.portal?_nfpb=true&_pageLabel=custCentre_viewNSCBill_jbl";}
+                                                                else if(position==2)
+                                                                {LOAD_URL = "http://www.mpez.co.in/portal/Jabalpur_home.portal?_nfpb=true&_pageLabel=custCentre_viewNSCBill_jbl";}
                                                                 }
                                                                     else if(spinner_one_position==15)
                                                                     {if(position==0)
@@ -178,6 +183,8 @@ s2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                                                     {LOAD_URL = "http://www.relianceenergy.in/relweb/jsp/online_payment.jsp";}
                                                                         else if(position==2)
                                                                         {LOAD_URL = "https://www.tatapower-ddl.com/showcontent.aspx?this=98";}
+                                                                        else if(position==3)
+                                                                        {LOAD_URL = "https://www.bestundertaking.com/";}
                                                                     }
                                                                             else if(spinner_one_position==16)
                                                                             {if(position==0)
@@ -232,6 +239,8 @@ s2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
      else if(spinner_one_position==25)
     {if(position==0)
     {LOAD_URL = "http://www.tactv.in/pg/";}
+    else if(position==1)
+    {LOAD_URL = "http://tutor7.in/telangana-electricity-bill-payment/";}
     }
      else if(spinner_one_position==26)
     {if(position==0)
@@ -446,6 +455,15 @@ s2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             dataAdapter2.notifyDataSetChanged();
             s2.setAdapter(dataAdapter2);
         }
+        if (sp1.contentEquals("Mizoram")){
+            list.clear();
+            list.add("Mizoram");
+
+            ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(this, R.layout.spinner_item, list);
+            dataAdapter2.setDropDownViewResource(R.layout.spinner_item);
+            dataAdapter2.notifyDataSetChanged();
+            s2.setAdapter(dataAdapter2);
+        }
         if (sp1.contentEquals("Nagaland")){
             list.clear();
             list.add("Nagaland");
@@ -558,6 +576,13 @@ s2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
         // Clearing the shared list empties the second spinner's current adapter. LOAD_URL and
         // spinner_one_position keep their last values.
         list.clear();
+    }
+
+    // The dialog belongs to this activity's window, so it is closed with it.
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
     }
 
 }

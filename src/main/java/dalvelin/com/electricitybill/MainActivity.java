@@ -47,6 +47,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
      * latest URL is sent.
      */
     Intent intent ;
+    AlertDialog dialog ;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,7 +87,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         // reaches onItemSelected and fills s2 for the first state item.
         s1.setOnItemSelectedListener(this);
         builder.setView(view);
-        AlertDialog dialog = builder.create();
+        dialog = builder.create();
         // With cancel disabled, back and outside taps do not close the dialog. OK is the only way
         // out, and it always starts Navigation_Activity, even with an empty "LINK".
         dialog.setCancelable(false);
@@ -175,16 +176,17 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 }
                 else if (spinner_one_position == 12)
                 {
-                    // This branch checks four positions. Any provider index beyond them leaves the
-                    // previous LOAD_URL in place.
+                    // This branch checks five positions, one for each entry in the Karnataka list.
                     if(position==0)
-                        LOAD_URL = "https://kesco.co.in/wss/Consumer_Data.htm";
+                        LOAD_URL = "https://www.bescom.co.in/SCP/MyAccount/QuickPayment.aspx";
                     else if (position==1)
                         LOAD_URL = "https://www.mescom.org.in/SCP/MyAccount/QuickPayment.aspx";
                     else if (position==2)
                         LOAD_URL = "https://www.hescom.co/SCP/MyAccount/QuickPayment.aspx";
                     else if (position==3)
                         LOAD_URL = "https://www.gescomglb.org/SCP/MyAccount/QuickPayment.aspx";
+                    else if (position==4)
+                        LOAD_URL = "https://www.cescmysore.org/SCP/MyAccount/QuickPayment.aspx";
                 }
                 else if (spinner_one_position == 13)
                 {
@@ -197,17 +199,20 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                         LOAD_URL = "http://www.mpcz.co.in/portal/Bhopal_home.portal?_nfpb=true&_pageLabel=custCentre_viewBill_bpl";
                     else if (position==1)
                         LOAD_URL = "http://www.mpez.co.in/portal/Jabalpur_home.portal?_nfpb=true&_pageLabel=custCentre_viewNSCBill_jbl";
+                    else if (position==2)
+                        LOAD_URL = "http://www.mpez.co.in/portal/Jabalpur_home.portal?_nfpb=true&_pageLabel=custCentre_viewNSCBill_jbl";
                 }
                 else if (spinner_one_position == 15)
                 {
-                    // Only three positions get a URL here. Selecting a later entry keeps the prior
-                    // value.
+                    // Each of the four Maharashtra entries gets a URL here.
                     if(position==0)
                         LOAD_URL = "https://wss.mahadiscom.in/wss/wss?uiActionName=getViewPayBill";
                     else if (position==1)
                         LOAD_URL = "http://www.relianceenergy.in/relweb/jsp/online_payment.jsp";
                     else if (position==2)
                         LOAD_URL = "https://www.tatapower-ddl.com/showcontent.aspx?this=98";
+                    else if (position==3)
+                        LOAD_URL = "https://www.bestundertaking.com/";
                 }
                 else if (spinner_one_position == 16)
                 {
@@ -273,6 +278,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 {
                     if(position==0)
                         LOAD_URL = "http://www.tactv.in/pg/";
+                    else if (position==1)
+                        LOAD_URL = "http://tutor7.in/telangana-electricity-bill-payment/";
                 }
                 else if (spinner_one_position == 26)
                 {
@@ -431,7 +438,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             dataAdapter.notifyDataSetChanged();
             s2.setAdapter(dataAdapter);
         }
-        // This builds five entries. The matching URL branch covers indices 0 to 3 only.
+        // This builds five entries, and the matching URL branch covers indices 0 to 4.
         if(sp1.contentEquals("Karnataka")){
             list.clear();
             list.add("Karnataka-BESCOM");
@@ -485,6 +492,14 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         if(sp1.contentEquals("Meghalaya")){
             list.clear();
             list.add("Meghalaya");
+            ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,R.layout.spinner_item,list);
+            dataAdapter.setDropDownViewResource(R.layout.spinner_item);
+            dataAdapter.notifyDataSetChanged();
+            s2.setAdapter(dataAdapter);
+        }
+        if(sp1.contentEquals("Mizoram")){
+            list.clear();
+            list.add("Mizoram");
             ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,R.layout.spinner_item,list);
             dataAdapter.setDropDownViewResource(R.layout.spinner_item);
             dataAdapter.notifyDataSetChanged();
@@ -598,6 +613,13 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
         list.clear();
+    }
+
+    // The dialog belongs to this activity's window, so it is closed with it.
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
     }
 
 }

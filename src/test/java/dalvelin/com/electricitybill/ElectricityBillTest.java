@@ -82,6 +82,23 @@ public class ElectricityBillTest {
         assertEquals("http://bills.sbpdcl.in/", next.getStringExtra("LINK"));
     }
 
+    private void assertOkOpens(int state, int provider, String url) throws Exception {
+        Activity main = startMain();
+        pick(R.id.spinner_one, state);
+        pick(R.id.spinner_two, provider);
+        assertEquals(url, pressOk(main).getStringExtra("LINK"));
+    }
+
+    @Test
+    public void eachProviderRowOpensItsOwnPage() throws Exception {
+        assertOkOpens(12, 0, "https://www.bescom.co.in/SCP/MyAccount/QuickPayment.aspx");
+        assertOkOpens(12, 4, "https://www.cescmysore.org/SCP/MyAccount/QuickPayment.aspx");
+        assertOkOpens(14, 2, "http://www.mpez.co.in/portal/Jabalpur_home.portal?_nfpb=true&_pageLabel=custCentre_viewNSCBill_jbl");
+        assertOkOpens(15, 3, "https://www.bestundertaking.com/");
+        assertOkOpens(18, 0, "https://powerbilling.mizoram.gov.in/");
+        assertOkOpens(25, 1, "http://tutor7.in/telangana-electricity-bill-payment/");
+    }
+
     @Test
     public void navigationLoadsTheLinkInTheApp() throws Exception {
         Activity navigation = start("Navigation_Activity", new Intent().putExtra("LINK", "https://bills.example/pay"));
