@@ -70,23 +70,25 @@ public class ElectricityBillTest {
         return main;
     }
 
+    /** Picks a state and one of its providers, presses OK and returns the intent that it started. */
+    private Intent pickAndPressOk(int state, int provider) throws Exception {
+        Activity main = startMain();
+        pick(R.id.spinner_one, state);
+        pick(R.id.spinner_two, provider);
+        return pressOk(main);
+    }
+
     @Test
     public void okOpensThePickedProvidersPage() throws Exception {
-        Activity main = startMain();
-        pick(R.id.spinner_one, 3);
-        pick(R.id.spinner_two, 1);
+        Intent next = pickAndPressOk(3, 1);
 
         assertEquals("Bihar", ShadowToast.getTextOfLatestToast());
-        Intent next = pressOk(main);
         assertEquals(pkg + ".Navigation_Activity", next.getComponent().getClassName());
         assertEquals("http://bills.sbpdcl.in/", next.getStringExtra("LINK"));
     }
 
     private void assertOkOpens(int state, int provider, String url) throws Exception {
-        Activity main = startMain();
-        pick(R.id.spinner_one, state);
-        pick(R.id.spinner_two, provider);
-        assertEquals(url, pressOk(main).getStringExtra("LINK"));
+        assertEquals(url, pickAndPressOk(state, provider).getStringExtra("LINK"));
     }
 
     @Test
