@@ -53,8 +53,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         mBuilder.setTitle("Electricity Light Bill");
         // Both spinners are looked up in the dialog's view. Searching the activity layout with
         // findViewById would not find them.
-        s1 =(Spinner)mview.findViewById(R.id.spinner_one);
-        s2 =(Spinner)mview.findViewById(R.id.spinner_two);
+        s1 = mview.findViewById(R.id.spinner_one);
+        s2 = mview.findViewById(R.id.spinner_two);
 
         // The first spinner's rows come from R.array.StateList. Their positions are the outer
         // numbers in the URL chain of the second spinner's listener.

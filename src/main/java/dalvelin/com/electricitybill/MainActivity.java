@@ -64,8 +64,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         View view = inflater.inflate(R.layout.custom_dialog, null);
 
         builder.setTitle("Electricity Light Bill");
-        s1 = (Spinner)view.findViewById(R.id.spinner_one);
-        s2 = (Spinner)view.findViewById(R.id.spinner_two);
+        s1 = view.findViewById(R.id.spinner_one);
+        s2 = view.findViewById(R.id.spinner_two);
 
         // The order of R.array.StateList defines the meaning of spinner_one_position. Reordering
         // that array shifts every state case in the s2 listener.
