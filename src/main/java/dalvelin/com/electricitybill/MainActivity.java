@@ -69,9 +69,9 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
         // The order of R.array.StateList defines the meaning of spinner_one_position. Reordering
         // that array shifts every state case in the s2 listener.
-        ArrayAdapter<String> custom_spinner = new ArrayAdapter<String>(this,R.layout.spinner_item,getResources().getStringArray(R.array.StateList));
-        custom_spinner.setDropDownViewResource(R.layout.spinner_item);
-        s1.setAdapter(custom_spinner);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.spinner_item,getResources().getStringArray(R.array.StateList));
+        adapter.setDropDownViewResource(R.layout.spinner_item);
+        s1.setAdapter(adapter);
 
         // The URL is read when OK is pressed, not when the dialog is built. The value sent is the
         // one from the latest s2 selection.
